@@ -18,7 +18,7 @@ public class RTest {
             Field[] fs = c.getDeclaredFields();
             if (fs.length == 0) continue;
             Arrays.sort(fs, Comparator.comparing(Field::getName));
-            int type = fs[0].getInt(null) >>> 16;
+            int type = fs[0].getInt(null) >>> 16 & 0xff;
             assertTrue(c.getSimpleName(), types.add(type));
             for (int i = 0; i < fs.length; i++)
                 assertEquals(fs[i].getName(), 0x7f000000 | type << 16 | i, fs[i].getInt(null));
